@@ -1,0 +1,13 @@
+package net.mcreator.steelmayhemreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; only its Properties differ from Item.
+ */
+public class VoidSteelIngotItem extends Item {
+	public VoidSteelIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.steelmayhemreforged.item;
+
+import net.mcreator.steelmayhemreforged.init.SteelMayhemReforgedModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VoidSteelShovelItem extends ShovelItem {
+	public VoidSteelShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1816;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is looked up on each call, not in the constructor, so it only has to
+				// be registered before m_6282_ is first used.
+				return Ingredient.m_43927_(new ItemStack(SteelMayhemReforgedModItems.VOID_STEEL_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
