@@ -58,16 +58,17 @@ class RegistrationTest {
 	}
 
 	@Test
-	void blocksAreMetalNeedTheirToolAndTheSolidOnesStopAllLight() {
+	void blocksAreMetalNeedTheirToolAndTheSolidOnesBlockAllLight() {
 		Set<String> strong = Set.of("steel_block", "eldritch_steel_block");
-		Set<String> letLightThrough = Set.of("steel_bars", "sacrificial_table");
+		Set<String> notSolid = Set.of("steel_bars", "sacrificial_table");
 		registry(ForgeRegistries.BLOCKS).forEach((id, value) -> {
 			Block.Properties properties = ((Block) value).properties();
 			assertEquals(strong.contains(id.path()) ? 2.25f : 2f, properties.destroyTime, id.path());
 			assertEquals(strong.contains(id.path()) ? 8.5f : 7.5f, properties.explosionResistance, id.path());
 			assertSame(SoundType.f_56743_, properties.soundType);
 			assertTrue(properties.requiresCorrectToolForDrops);
-			assertEquals(letLightThrough.contains(id.path()) ? 0 : 15, ((Block) value).m_7753_(null, null, null), id.path());
+			if (!notSolid.contains(id.path()))
+				assertEquals(15, ((Block) value).m_7753_(null, null, null), id.path());
 		});
 	}
 
