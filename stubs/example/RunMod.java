@@ -11,9 +11,7 @@ import net.mcreator.steelmayhemreforged.init.SteelMayhemReforgedModParticles;
 import net.mcreator.steelmayhemreforged.init.SteelMayhemReforgedModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class RunMod {
-	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<ResourceKey<?>, RegisterEvent> REGISTRIES = new LinkedHashMap<>();
 	public static RegisterParticleProvidersEvent particleProviders;
 	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions;
 	private static boolean loaded;
@@ -38,7 +36,7 @@ public class RunMod {
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
 			bus.post(event);
-			REGISTRIES.put(key, event.getEntries());
+			REGISTRIES.put(key, event);
 		}
 		particleProviders = new RegisterParticleProvidersEvent(REGISTRIES.get(ForgeRegistries.PARTICLE_TYPES));
 		bus.post(particleProviders);
@@ -48,16 +46,13 @@ public class RunMod {
 
 	public static void main(String[] args) {
 		load();
-		REGISTRIES.forEach((key, entries) -> {
+		REGISTRIES.forEach((key, event) -> {
 			System.out.println(key.location() + ":");
-			entries.keySet().forEach(id -> System.out.println("  " + id));
+			event.getEntries().keySet().forEach(id -> System.out.println("  " + id));
 		});
 		CreativeModeTab tab = SteelMayhemReforgedModTabs.STEEL_MAYHEM_CREATIVE_TAB.get();
-		System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + itemId(tab.getIconItem()) + ":");
-		tab.getDisplayItems().forEach(stack -> System.out.println("  " + itemId(stack)));
-	}
-
-	private static ResourceLocation itemId(ItemStack stack) {
-		return REGISTRIES.get(ForgeRegistries.ITEMS).entrySet().stream().filter(entry -> entry.getValue() == stack.getItem()).findFirst().orElseThrow().getKey();
+		RegisterEvent items = REGISTRIES.get(ForgeRegistries.ITEMS);
+		System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + items.getKey(tab.getIconItem().getItem()) + ":");
+		tab.getDisplayItems().forEach(stack -> System.out.println("  " + items.getKey(stack.getItem())));
 	}
 }

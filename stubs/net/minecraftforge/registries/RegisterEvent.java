@@ -28,4 +28,8 @@ public class RegisterEvent extends Event {
 	public Map<ResourceLocation, Object> getEntries() {
 		return entries;
 	}
+
+	public ResourceLocation getKey(Object value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
+	}
 }

@@ -23,17 +23,18 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class RegisterParticleProvidersEvent extends Event {
-	private final Map<ResourceLocation, Object> particleTypes;
+	private final RegisterEvent particleTypes;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	public RegisterParticleProvidersEvent(Map<ResourceLocation, Object> particleTypes) {
+	public RegisterParticleProvidersEvent(RegisterEvent particleTypes) {
 		this.particleTypes = particleTypes;
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		ResourceLocation id = particleTypes.entrySet().stream().filter(entry -> entry.getValue() == type).findFirst().orElseThrow().getKey();
+		ResourceLocation id = particleTypes.getKey(type);
 		String path = "assets/" + id.namespace() + "/particles/" + id.path() + ".json";
 		InputStream description = RegisterParticleProvidersEvent.class.getClassLoader().getResourceAsStream(path);
 		if (description == null)

@@ -38,7 +38,7 @@ class RegistrationTest {
 	}
 
 	private static Map<ResourceLocation, Object> registry(Object key) {
-		return RunMod.REGISTRIES.get(key);
+		return RunMod.REGISTRIES.get(key).getEntries();
 	}
 
 	private static Object item(String name) {
@@ -47,8 +47,8 @@ class RegistrationTest {
 
 	@Test
 	void everythingIsRegisteredUnderTheModWithAnItemForEachBlock() {
-		assertEquals(List.of(9, 48, 4, 2, 1), RunMod.REGISTRIES.values().stream().map(Map::size).toList());
-		RunMod.REGISTRIES.values().forEach(entries -> entries.keySet().forEach(id -> assertEquals("steel_mayhem_reforged", id.namespace())));
+		assertEquals(List.of(9, 48, 4, 2, 1), RunMod.REGISTRIES.values().stream().map(event -> event.getEntries().size()).toList());
+		RunMod.REGISTRIES.values().forEach(event -> event.getEntries().keySet().forEach(id -> assertEquals("steel_mayhem_reforged", id.namespace())));
 		registry(ForgeRegistries.BLOCKS).forEach((id, block) -> {
 			BlockItem item = (BlockItem) registry(ForgeRegistries.ITEMS).get(id);
 			assertSame(block, item.getBlock());
