@@ -17,8 +17,6 @@ public abstract class Particle {
 	public int f_107224_;
 	public int f_107225_;
 	public float f_107226_;
-	public float bbWidth;
-	public float bbHeight;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.x = x;
@@ -27,8 +25,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void m_5989_() {
